@@ -1,0 +1,84 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import per.xiong.mao.R;
+
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Typed holder for the item3_frg2 layout, with four views that have ids.
+ */
+public abstract class Item3Frg2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivFav;
+
+  @NonNull
+  public final RoundImageView ivImage;
+
+  @NonNull
+  public final TextView tvDes;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * The parameters are in name order, not slot order. _localFieldCount is 0 from the
+   * implementation.
+   */
+  public Item3Frg2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivFav, RoundImageView ivImage, TextView tvDes, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivFav = ivFav;
+    this.ivImage = ivImage;
+    this.tvDes = tvDes;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static Item3Frg2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Item3Frg2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Item3Frg2Binding>inflateInternal(inflater, R.layout.item3_frg2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Item3Frg2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Falls back to the process-wide default component kept by DataBindingUtil.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Item3Frg2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent and attachToRoot false, so the root is returned detached with its XML layout
+    // params unresolved.
+    return ViewDataBinding.<Item3Frg2Binding>inflateInternal(inflater, R.layout.item3_frg2, null, false, component);
+  }
+
+  public static Item3Frg2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Item3Frg2Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item3_frg2 layout for the cast to hold.
+    return (Item3Frg2Binding)bind(component, view, R.layout.item3_frg2);
+  }
+}

@@ -1,0 +1,74 @@
+package stark.vlist.base;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import f.a.j.b.a_2;
+import f.a.m.c_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import l.b.e.i.k_2;
+
+import stark.common.basic.lifecycle.BaseViewModel;
+import stark.common.core.appconfig.AppConfigManager;
+
+/**
+ * Holds one list of video items per fetch. The activity treats a null value as a failed request,
+ * so setting null means the request failed.
+ */
+public class VListVM extends BaseViewModel {
+    public MutableLiveData<List<VListModel>> mLiveData = new MutableLiveData<>();
+
+    public MutableLiveData<List<VListModel>> getLiveData() {
+        return mLiveData;
+    }
+
+    public void getVideoList(int page, int pageSize) {
+        Map<String, Object> reqParams = new HashMap<>();
+        reqParams.put("page", page);
+        reqParams.put("pageSize", pageSize);
+
+        String url = AppConfigManager.t().D();
+        // When no URL is configured, the request falls back to the built-in endpoint and adds the
+        // hashid parameter it needs.
+        if (TextUtils.isEmpty(url)) {
+            reqParams.put("hashid", "q0nPn1FfPBB");
+            url = "https://videoapi.example/api/tag/getTagResourceList/";
+        }
+        k_2.a(url);
+        k_2.a(reqParams);
+
+        l.c.a.a_2
+            .a()
+            .a(url, reqParams)
+            .k(f.a.q.a_2.a())
+            .d(a_2.a())
+            .h(new c_2<VListAPIRet>() {
+                @Override
+                public void accept(VListAPIRet apiRet) {
+                    k_2.a("requestData getExpressBillList " + apiRet.message + apiRet.data);
+
+                    // Code 0 delivers the page list. Code 10000 is reported as null, like a
+                    // failure. Any other code sets nothing, so observers get no update.
+                    if (apiRet.code == 0) {
+                        mLiveData.setValue(apiRet.data.list);
+                    } else if (apiRet.code == 10000) {
+                        mLiveData.setValue(null);
+                    }
+                }
+            }, new c_2<Throwable>() {
+                @Override
+                public void accept(Throwable error) {
+                    // A network or parsing error also posts null so the screen can stop its
+                    // refresh and load-more indicators.
+                    mLiveData.setValue(null);
+                    k_2.a("requestData getExpressBillList Error" + error.toString() + "\n");
+                }
+            });
+    }
+
+}
