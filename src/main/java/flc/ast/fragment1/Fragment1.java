@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.databinding.Fragment1Binding;
 import flc.ast.fragment3.MoreActivity;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,9 +47,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", "vNCSMivhs0e");
         StkApi.getInstance().getChildTagList(map)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkTagBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkTagBean>> listStkApiRet) throws Throwable {
                         // A nonzero code is dropped silently. Only a thrown error shows the toast.
@@ -56,11 +57,11 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                             mAdapter.setList(listStkApiRet.data);
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         // The toast text is kept as escaped Unicode, so edit it in that form.
-                        ToastUtils.s("\u52a0\u8f7d\u7f51\u7edc\u6570\u636e\u5f02\u5e38");
+                        ToastUtils.showShort("\u52a0\u8f7d\u7f51\u7edc\u6570\u636e\u5f02\u5e38");
                     }
                 });
     }
@@ -71,9 +72,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         // pageSize 2 matches the two lists below; asking for fewer groups leaves both lists empty.
         map.put("pageSize", 2);
         StkApi.getInstance().getChildTagResourceList(map)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkChildResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkChildResourceBean>> listStkApiRet) throws Throwable {
                         if (listStkApiRet.code == 0) {
@@ -85,10 +86,10 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                             }
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
-                        ToastUtils.s("\u52a0\u8f7d\u7f51\u7edc\u6570\u636e\u5f02\u5e38");
+                        ToastUtils.showShort("\u52a0\u8f7d\u7f51\u7edc\u6570\u636e\u5f02\u5e38");
                     }
                 });
     }

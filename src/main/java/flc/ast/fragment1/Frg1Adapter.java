@@ -1,5 +1,6 @@
 package flc.ast.fragment1;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemFrg1Binding;
@@ -23,6 +24,6 @@ public class Frg1Adapter extends BaseDBRVAdapter<StkTagBean, ItemFrg1Binding> {
         ItemFrg1Binding itemFrg1Binding = holder.getDataBinding();
         itemFrg1Binding.tvTitle.setText(item.getName());
         // Image is loaded from the tag url into ivImage.
-        d.b.a.b.t(itemFrg1Binding.ivImage).p(item.getUrl()).t0(itemFrg1Binding.ivImage);
+        Glide.with(itemFrg1Binding.ivImage).load(item.getUrl()).into(itemFrg1Binding.ivImage);
     }
 }

@@ -3,7 +3,9 @@ package flc.ast.fragment1;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Item2Frg1Binding;
 
@@ -34,12 +36,12 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
     public void convert(BaseDataBindingHolder<Item2Frg1Binding> holder, StkResourceBean item) {
         super.convert(holder, item);
         Item2Frg1Binding item2Frg1Binding = holder.getDataBinding();
-        d.b.a.b.t(item2Frg1Binding.ivImage).p(item.getThumbnail_url()).t0(item2Frg1Binding.ivImage);
+        Glide.with(item2Frg1Binding.ivImage).load(item.getThumbnail_url()).into(item2Frg1Binding.ivImage);
         item2Frg1Binding.tvTitle.setText(item.getName());
         item2Frg1Binding.tvDes.setText(item.getDesc());
         // The list is reloaded on every bind, so a change made in the other list's adapter shows
         // up on the next bind.
-        mBeans = (List) r.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {
+        mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
@@ -61,7 +63,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
             public void onClick(View v) {
                 // The list is read again on click so a toggle made elsewhere since the bind is not
                 // lost when saving.
-                mBeans = (List) r.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {
+                mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -83,7 +85,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
                     item2Frg1Binding.ivFav.setImageResource(R.drawable.aashoucang2);
                 }
                 // The whole list is saved back, including when it is empty.
-                r.g(mContext, mBeans, new d.e.b.c.a_2<List<StkResourceBean>>() {
+                r.g(mContext, mBeans, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

@@ -3,7 +3,9 @@ package flc.ast.fragment1;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Item3Frg1Binding;
 
@@ -34,12 +36,12 @@ public class Frg1Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg1Bind
     public void convert(BaseDataBindingHolder<Item3Frg1Binding> holder, StkResourceBean item) {
         super.convert(holder, item);
         Item3Frg1Binding item3Frg1Binding = holder.getDataBinding();
-        d.b.a.b.t(item3Frg1Binding.ivImage).p(item.getThumbnail_url()).t0(item3Frg1Binding.ivImage);
+        Glide.with(item3Frg1Binding.ivImage).load(item.getThumbnail_url()).into(item3Frg1Binding.ivImage);
         item3Frg1Binding.tvTitle.setText(item.getName());
         item3Frg1Binding.tvDes.setText(item.getDesc());
 
         // Reloaded on each bind so the icon reflects changes made from the other list.
-        mBeans = (List) r.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {}.getType());
+        mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -57,7 +59,7 @@ public class Frg1Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg1Bind
             public void onClick(View v) {
                 // The list is read again at click time so an edit made after the bind is not
                 // overwritten.
-                mBeans = (List) r.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {}.getType());
+                mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
                 }
@@ -78,7 +80,7 @@ public class Frg1Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg1Bind
                     item3Frg1Binding.ivFav.setImageResource(R.drawable.aashoucang2);
                 }
                 // The full list is written back for both the add and the remove case.
-                r.g(mContext, mBeans, new d.e.b.c.a_2<List<StkResourceBean>>() {}.getType());
+                r.g(mContext, mBeans, new TypeToken<List<StkResourceBean>>() {}.getType());
             }
         });
     }

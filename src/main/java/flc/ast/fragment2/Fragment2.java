@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.databinding.Fragment2Binding;
 import flc.ast.fragment3.MoreActivity;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -86,7 +87,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         map.put("pageSize",2);
         // Subscription is on one scheduler and delivery on another; adapters are touched only in
         // the callback.
-        StkApi.getInstance().getChildTagResourceList(map).k(f.a.q.a_2.a()).d(a_2.a()).h(new c_2<StkApiRet<List<StkChildResourceBean>>>() {
+        StkApi.getInstance().getChildTagResourceList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
             @Override
             public void accept(StkApiRet<List<StkChildResourceBean>> listStkApiRet) {
                 // Any nonzero code leaves all three lists as they were, with no message.
@@ -100,11 +101,11 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 }
 
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 // Only a thrown failure shows this toast.
-                ToastUtils.s("加载网络数据异常");
+                ToastUtils.showShort("加载网络数据异常");
             }
         });
 

@@ -1,5 +1,6 @@
 package flc.ast.fragment2;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemFrg2Binding;
@@ -25,7 +26,7 @@ public class Frg2Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg2Bindin
         ItemFrg2Binding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
         // Image loads into the same view it is bound to, so loads follow the view's lifecycle.
-        d.b.a.b.t(dataBinding.ivImage).p(item.getThumbnail_url()).t0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
     }
 
 }

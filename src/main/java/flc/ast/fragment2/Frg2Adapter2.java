@@ -3,7 +3,9 @@ package flc.ast.fragment2;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Item2Frg2Binding;
 
@@ -39,7 +41,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
     public void convert(BaseDataBindingHolder<Item2Frg2Binding> holder, StkResourceBean item) {
         super.convert(holder, item);
         Item2Frg2Binding dataBinding = holder.getDataBinding();
-        d.b.a.b.t(dataBinding.ivImage).p(item.getThumbnail_url()).t0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
         dataBinding.tvTitle.setText(item.getName());
         dataBinding.tvDes.setText(item.getDesc());
         // Shown favourite count is a random number, not real data
@@ -48,7 +50,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         dataBinding.tvFav.setText(randomCount * 100 + "+已收藏");
 
         // Stored favourites decide the initial icon
-        mBeans = (List<StkResourceBean>) r.c(mContext,new d.e.b.c.a_2<List<StkResourceBean>>(){}.getType());
+        mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -64,7 +66,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites
-                mBeans = (List<StkResourceBean>) r.c(mContext,new d.e.b.c.a_2<List<StkResourceBean>>(){}.getType());
+                mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
                 }
@@ -84,7 +86,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
                     dataBinding.ivFav.setImageResource(R.drawable.aashoucang2);
                 }
                 // The whole list is written back, replacing what was stored.
-                r.g(mContext,mBeans,new d.e.b.c.a_2<List<StkResourceBean>>(){ }.getType());
+                r.g(mContext,mBeans,new TypeToken<List<StkResourceBean>>(){ }.getType());
             }
         });
     }

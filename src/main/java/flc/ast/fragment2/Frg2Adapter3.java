@@ -3,7 +3,9 @@ package flc.ast.fragment2;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.Item3Frg2Binding;
 
@@ -36,11 +38,11 @@ public class Frg2Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg2Bind
     public void convert(BaseDataBindingHolder<Item3Frg2Binding> holder, StkResourceBean item) {
         super.convert(holder, item);
         Item3Frg2Binding dataBinding = holder.getDataBinding();
-        d.b.a.b.t(dataBinding.ivImage).p(item.getThumbnail_url()).t0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
         dataBinding.tvTitle.setText(item.getName());
         dataBinding.tvDes.setText(item.getDesc());
         // Stored favourites decide the initial icon
-        mBeans = (List<StkResourceBean>) r.c(mContext,new d.e.b.c.a_2<List<StkResourceBean>>(){}.getType());
+        mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -56,7 +58,7 @@ public class Frg2Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg2Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites
-                mBeans = (List<StkResourceBean>) r.c(mContext,new d.e.b.c.a_2<List<StkResourceBean>>(){}.getType());
+                mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
                 }
@@ -76,7 +78,7 @@ public class Frg2Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg2Bind
                     dataBinding.ivFav.setImageResource(R.drawable.aashoucang2);
                 }
                 // Saves the full list, so the last writer's snapshot wins.
-                r.g(mContext,mBeans,new d.e.b.c.a_2<List<StkResourceBean>>(){ }.getType());
+                r.g(mContext,mBeans,new TypeToken<List<StkResourceBean>>(){ }.getType());
             }
         });
     }

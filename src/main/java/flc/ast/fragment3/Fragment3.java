@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.b;
-
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.databinding.Fragment3Binding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,9 +58,9 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         map.put("hashid", "AZWFgzVxtH6");
         map.put("pageSize", 5);
         StkApi.getInstance().getChildTagResourceList(map)
-            .k(f.a.q.a_2.a())
-            .d(a_2.a())
-            .h(new c_2<StkApiRet<List<StkChildResourceBean>>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkChildResourceBean>> listStkApiRet) {
                     // Groups are read by position: 0 feeds the three-column grid, 1 feeds ivFirst
@@ -80,7 +80,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                         // two rows of the two-column grid.
                         if (listStkApiRet.data.get(1).getResource().size() >= 5) {
                             mAdapter2FirstBean = listStkApiRet.data.get(1).getResource().get(0);
-                            b.s(mContext).p(mAdapter2FirstBean.getRead_url()).t0(mDataBinding.ivFirst);
+                            Glide.with(mContext).load(mAdapter2FirstBean.getRead_url()).into(mDataBinding.ivFirst);
                             List<StkResourceBean> resourceBeanList = new ArrayList<>();
                             resourceBeanList.add(listStkApiRet.data.get(1).getResource().get(1));
                             resourceBeanList.add(listStkApiRet.data.get(1).getResource().get(2));
@@ -94,11 +94,11 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                         mAdapter4.setList(listStkApiRet.data.get(3).getResource());
                     }
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     // Only a toast on failure; lists keep what they held before.
-                    ToastUtils.s("加载网络数据异常");
+                    ToastUtils.showShort("加载网络数据异常");
                 }
             });
     }

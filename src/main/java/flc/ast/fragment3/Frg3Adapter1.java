@@ -2,6 +2,7 @@ package flc.ast.fragment3;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemFrg3Binding;
@@ -25,6 +26,6 @@ public class Frg3Adapter1 extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Bindi
         super.convert(holder, item);
         ItemFrg3Binding itemFrg1Binding = holder.getDataBinding();
         // Loads into the same view it is bound to, so a recycled row gets the new item's image.
-        d.b.a.b.t(itemFrg1Binding.ivImage).p(item.getRead_url()).t0(itemFrg1Binding.ivImage);
+        Glide.with(itemFrg1Binding.ivImage).load(item.getRead_url()).into(itemFrg1Binding.ivImage);
     }
 }

@@ -2,6 +2,7 @@ package flc.ast.fragment3;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.Item2Frg3Binding;
@@ -26,6 +27,6 @@ public class Frg3Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg3Bind
         Item2Frg3Binding item2Frg3Binding = holder.getDataBinding();
         // The request is tied to the item's own view, so a recycled cell shows the image of the
         // item now bound to it.
-        d.b.a.b.t(item2Frg3Binding.ivImage).p(item.getRead_url()).t0(item2Frg3Binding.ivImage);
+        Glide.with(item2Frg3Binding.ivImage).load(item.getRead_url()).into(item2Frg3Binding.ivImage);
     }
 }

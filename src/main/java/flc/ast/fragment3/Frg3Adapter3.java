@@ -2,6 +2,7 @@ package flc.ast.fragment3;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.Item3Frg3Binding;
@@ -26,6 +27,6 @@ public class Frg3Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg3Bind
         Item3Frg3Binding item3Frg3Binding = holder.getDataBinding();
         // The request is tied to the item's own view, so a recycled cell shows the image of the
         // item now bound to it.
-        d.b.a.b.t(item3Frg3Binding.ivImage).p(item.getRead_url()).t0(item3Frg3Binding.ivImage);
+        Glide.with(item3Frg3Binding.ivImage).load(item.getRead_url()).into(item3Frg3Binding.ivImage);
     }
 }

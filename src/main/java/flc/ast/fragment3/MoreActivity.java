@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.d.a.a.a.h.h_2;
-
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMoreBinding;
 import flc.ast.fragment1.Frg1Adapter3;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,10 +46,10 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
      * page 2 is at least 2*10, so it asks for page 3; 17 items means the end was reached and
      * nothing is sent.
      */
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {
                 ++mPage;
                 requestData();
@@ -66,9 +66,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         // too late.
         map.put("pageSize", 10);
         StkApi.getInstance().getTagResourceList(map)
-            .k(f.a.q.a_2.a())
-            .d(a_2.a())
-            .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) {
                     dismissDialog();
@@ -84,17 +84,17 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                         // A short page marks the end and stops further load-more calls; a full
                         // page allows the next one.
                         if (listStkApiRet.data.size() < mPageSize) {
-                            mAdapter.getLoadMoreModule().q();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     dismissDialog();
-                    ToastUtils.s("加载网络数据异常");
+                    ToastUtils.showShort("加载网络数据异常");
                 }
             });
     }
@@ -111,8 +111,8 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         requestData();
         // The listener is attached after the first request, so this first load goes through
         // requestData directly rather than through load-more.
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter.setOnItemClickListener(this);
     }
 

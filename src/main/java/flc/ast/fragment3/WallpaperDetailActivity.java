@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.a.p.b.d_2;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperDetailBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 
@@ -38,7 +40,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
     public void initData() {
         b.j().b(this,mDataBinding.rlContainer);
         mUrl = getIntent().getStringExtra("path");
-        d.b.a.b.t(mDataBinding.ivImage).p(mUrl).t0(mDataBinding.ivImage);
+        Glide.with(mDataBinding.ivImage).load(mUrl).into(mDataBinding.ivImage);
         // A missing list is read as empty, so the icon starts as not favourited.
         ArrayList<String> favUrlList = r.e(mContext, "favUrls");
         if (favUrlList == null) {
@@ -69,10 +71,10 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                     // because of the contains check.
                     favUrlList.remove(mUrl);
                     mDataBinding.ivFav.setImageResource(R.drawable.aashoucang);
-                    ToastUtils.s("已移除收藏列表");
+                    ToastUtils.showShort("已移除收藏列表");
                 } else {
                     favUrlList.add(mUrl);
-                    ToastUtils.s("已添加至收藏列表");
+                    ToastUtils.showShort("已添加至收藏列表");
                     mDataBinding.ivFav.setImageResource(R.drawable.aaqxsc2);
                 }
                 // The whole list is written back after every toggle.
@@ -82,17 +84,17 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                 showDialog("正在下载");
                 q.b(new q.c_2<Boolean>() {
                     @Override
-                    public void a(d_2<Boolean> emitter) {
+                    public void a(ObservableEmitter<Boolean> emitter) {
                         // Saves the bitmap taken from the view as it is now, so it runs on the
                         // worker side of q.b and needs the image to have finished loading.
-                        d.a.a.b.r.i(l.b.e.i.d_2.a(mDataBinding.ivImage), Bitmap.CompressFormat.PNG, 100);
-                        emitter.a(true);
+                        ImageUtils.save2Album(l.b.e.i.d_2.a(mDataBinding.ivImage), Bitmap.CompressFormat.PNG, 100);
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
-                        ToastUtils.s("下载成功");
+                        ToastUtils.showShort("下载成功");
                     }
                 });
                 break;

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.d.a.a.a.h.h_2;
-
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperMoreBinding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,10 +45,10 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
      * 2 equals 2*12, so it moves to page 3; 30 items means the last page was short and nothing is
      * sent.
      */
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {
                 ++mPage;
                 requestData();
@@ -75,9 +75,9 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
         // keeps all three in step.
         map.put("pageSize", mPageSize);
         StkApi.getInstance().getTagResourceList(map)
-            .k(f.a.q.a_2.a())
-            .d(a_2.a())
-            .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) {
                     dismissDialog();
@@ -93,19 +93,19 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
                         // A page shorter than mPageSize marks the end of the tag; a full page
                         // re-enables load more.
                         if (listStkApiRet.data.size() < mPageSize) {
-                            mAdapter.getLoadMoreModule().q();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     dismissDialog();
                     // On failure mPage has already been incremented, so that page is not asked for
                     // again and later pages pick up from there.
-                    ToastUtils.s("加载网络数据异常");
+                    ToastUtils.showShort("加载网络数据异常");
                 }
             });
     }
@@ -123,8 +123,8 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
         requestData();
         // The listener is set only after the first request is sent, so page 1 always comes from
         // initData.
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter.setOnItemClickListener(this);
     }
 

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import d.e.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityFavBinding;
@@ -59,7 +58,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
 
         // A missing or unreadable store yields null, so it is replaced with an empty list to keep
         // later size checks and edits valid.
-        mBeans = r.c(mContext, new a_2<List<StkResourceBean>>() {
+        mBeans = r.c(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
@@ -89,7 +88,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
                     mAdapter.notifyDataSetChanged();
                     mDataBinding.tvEdit.setText(isEdit ? "取消" : "编辑");
                 } else {
-                    ToastUtils.s("没有收藏的数据");
+                    ToastUtils.showShort("没有收藏的数据");
                 }
                 break;
             case R.id.ivAllSel:
@@ -114,7 +113,7 @@ public class FavActivity extends BaseAc<ActivityFavBinding> {
                 }
                 // Persists the filtered list under the same generic type it was read with, so the
                 // next load sees exactly the remaining favorites.
-                r.g(mContext, mAdapter.getData(), new a_2<List<StkResourceBean>>() {}.getType());
+                r.g(mContext, mAdapter.getData(), new TypeToken<List<StkResourceBean>>() {}.getType());
                 // The empty state also exits edit mode visually. Note that isEdit itself stays
                 // true, and only the label and bar are reset.
                 if (mAdapter.getData().size() == 0) {

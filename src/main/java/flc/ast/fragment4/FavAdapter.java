@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import d.b.a.b;
 
 import flc.ast.databinding.ItemFavBinding;
 
@@ -33,7 +32,7 @@ public class FavAdapter extends BaseDBRVAdapter<StkResourceBean, ItemFavBinding>
     public void convert(@NonNull BaseDataBindingHolder<ItemFavBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
         ItemFavBinding dataBinding = holder.getDataBinding();
-        b.t(dataBinding.ivImage).p(item.getThumbnail_url()).t0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
         dataBinding.tvTitle.setText(item.getName());
         dataBinding.tvDes.setText(item.getDesc());
 

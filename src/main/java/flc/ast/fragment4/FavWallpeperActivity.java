@@ -83,7 +83,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> {
                     mAdapter.notifyDataSetChanged();
                     mDataBinding.tvEdit.setText(isEdit ? "取消" : "编辑");
                 } else {
-                    ToastUtils.s("没有收藏的数据");
+                    ToastUtils.showShort("没有收藏的数据");
                 }
                 break;
             case R.id.ivAllSel:

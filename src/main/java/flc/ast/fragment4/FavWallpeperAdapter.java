@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import d.b.a.b;
 
 import flc.ast.databinding.ItemFavWallpaperBinding;
 
@@ -31,7 +30,7 @@ public class FavWallpeperAdapter extends BaseDBRVAdapter<WallPapaerBean, ItemFav
         super.convert(holder, item);
         ItemFavWallpaperBinding dataBinding = holder.getDataBinding();
         // Loads the image straight from the stored URL, since the bean holds no other thumbnail.
-        b.t(dataBinding.ivImage).p(item.getUrl()).t0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getUrl()).into(dataBinding.ivImage);
 
         dataBinding.ivSel.setVisibility(isShowEdit ? View.VISIBLE : View.GONE);
         dataBinding.ivSel.setImageResource(item.isSelected() ? R.drawable.aaxz : R.drawable.aawxz);

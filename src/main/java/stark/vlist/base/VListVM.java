@@ -4,8 +4,9 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,9 +46,9 @@ public class VListVM extends BaseViewModel {
         l.c.a.a_2
             .a()
             .a(url, reqParams)
-            .k(f.a.q.a_2.a())
-            .d(a_2.a())
-            .h(new c_2<VListAPIRet>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<VListAPIRet>() {
                 @Override
                 public void accept(VListAPIRet apiRet) {
                     k_2.a("requestData getExpressBillList " + apiRet.message + apiRet.data);
@@ -60,7 +61,7 @@ public class VListVM extends BaseViewModel {
                         mLiveData.setValue(null);
                     }
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable error) {
                     // A network or parsing error also posts null so the screen can stop its

@@ -10,15 +10,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.a.w;
+import cn.jzvd.Jzvd;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
 import d.f.a.b;
 
 import java.util.List;
 
 import l.b.e.i.t;
 import l.b.f.f.a_2;
+
+import per.xiong.mao.R;
 
 import stark.common.basic.base.BaseActivity;
 import stark.vlist.base.VListModel;
@@ -49,7 +52,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
     public void onPause() {
         super.onPause();
         // Stop any playing video when the screen leaves the foreground.
-        w.releaseAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
@@ -89,7 +92,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // stays as it is.
                 if (data == null) {//数据请求失败
                     mDataBinding.srlVideo.setRefreshing(false);
-                    mAdapter.getLoadMoreModule().t();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -106,9 +109,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // A short page means the server has nothing more. For example, 13 items with a
                 // page size of 20 ends load-more.
                 if (data.size() < mPageSize) {//返回条数不足一页，没有更多数据
-                    mAdapter.getLoadMoreModule().q();
+                    mAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    mAdapter.getLoadMoreModule().p();
+                    mAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });
@@ -118,17 +121,17 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
             public void onRefresh() {
                 // Reset to page 1 before refetching so the next result replaces the list instead
                 // of appending to it.
-                w.releaseAllVideos();//如果播放视频，释放它
+                Jzvd.releaseAllVideos();//如果播放视频，释放它
                 mPage = 1;
                 mViewModel.getVideoList(mPage, mPageSize);
             }
         });
         //上拉加载更多
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(new h_2() {
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                mAdapter.getLoadMoreModule().w(true);
+                mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Request the next page only when every loaded page was full. For example, with 40
                 // items at page 2 and size 20, fetch page 3. With 35 items, skip it. This keeps a
                 // repeated trigger from skipping a page.
@@ -149,7 +152,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
     @Override
     public void onBackPressed() {
         // If the video player handles the back press, it consumes it and the activity stays open.
-        if (w.backPress()) {//如果视频播放、释放它
+        if (Jzvd.backPress()) {//如果视频播放、释放它
             return;
         }
         super.onBackPressed();
