@@ -21,9 +21,7 @@ main)
   unpack $t/aars/main $t/classes
   res=() pkgs=()
   for d in $t/aar/*/; do
-    # utilcodex's only resources are its own toast views and a theme on AppCompat, which no code
-    # here uses.
-    [ -d "$d/res" ] && [ "$(basename "$d")" != utilcodex ] || continue
+    [ -d "$d/res" ] || continue
     # aapt 1 can't read <id name="x"/>.
     find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
     res+=(-S "$d/res")
