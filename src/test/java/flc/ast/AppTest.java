@@ -1,7 +1,11 @@
 package flc.ast;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -72,6 +77,16 @@ public abstract class AppTest {
     /** Points the app at a port of this machine where nothing listens. */
     protected static void serveNothing() {
         System.setProperty("stk.api.url", "http://127.0.0.1:1/");
+    }
+
+    /** Creates the app's content providers, as the system does when the app starts. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void startProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
     }
 
     @After
