@@ -26,8 +26,13 @@ public class StkApi {
         return sInstance;
     }
 
+    /** The maker's server: the setting stk.api.url. */
+    public static String server() {
+        return System.getProperty("stk.api.url", "http://127.0.0.1:8710/");
+    }
+
     private static <T> Observable<T> get(String method, Map<String, Object> params, Type type) {
-        return a_2.a().get(System.getProperty("stk.api.url", "http://127.0.0.1:8710/") + "api/tag/" + method, params, type);
+        return a_2.a().get(server() + "api/tag/" + method, params, type);
     }
 
     /** The child tags of the tag named by "hashid". */

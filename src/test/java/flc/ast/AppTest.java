@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     private final StringBuilder mCatalogue = new StringBuilder();
     private int mNextId = 1;
-    protected HttpServer mServer;
+    private HttpServer mServer;
 
     /** Adds a tag to the catalogue, with count resources named "hashid 1", "hashid 2"... */
     protected AppTest tag(String hashid, String parent, int count) {
@@ -110,6 +110,12 @@ public abstract class AppTest {
             }
         }
         idle();
+    }
+
+    /** Runs the main thread for a while, long enough for a reply to arrive. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     protected static void idle() {

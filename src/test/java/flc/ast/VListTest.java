@@ -130,8 +130,7 @@ public class VListTest extends AppTest {
         ShadowToast.reset();
         answer("{\"code\":3,\"message\":\"other\"}");
         pull(list);
-        long end = System.currentTimeMillis() + 1500;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        settle();
         assertNull(toast());
         assertTrue(((SwipeRefreshLayout) list.findViewById(R.id.srlVideo)).isRefreshing());
         assertEquals(20, list.mAdapter.getData().size());

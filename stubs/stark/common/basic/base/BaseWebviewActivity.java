@@ -9,11 +9,12 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import stark.common.api.StkApi;
+
 /**
  * Stand-in for the maker's SDK (not served by any registry): a screen that shows a page in a
- * WebView under its title. The feedback page is on the maker's server (the setting stk.api.url,
- * answered here by stubs/apiserver/TagApiServer); the privacy policy is the app's asset
- * privacy.html.
+ * WebView under its title. The feedback page is on the maker's server (StkApi.server(), answered
+ * here by stubs/apiserver/TagApiServer); the privacy policy is the app's asset privacy.html.
  */
 public class BaseWebviewActivity extends Activity {
 
@@ -22,7 +23,7 @@ public class BaseWebviewActivity extends Activity {
     }
 
     public static void openFeedback(Context context) {
-        open(context, System.getProperty("stk.api.url", "http://127.0.0.1:8710/") + "feedback", "意见反馈");
+        open(context, StkApi.server() + "feedback", "意见反馈");
     }
 
     public static void openAssetPrivacy(Context context) {
