@@ -155,6 +155,11 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Taps the row at the end of list that loads more, as a person does after a failed page. */
+    protected static void tapFooter(RecyclerView list) {
+        clickRow(list, list.getAdapter().getItemCount() - 1);
+    }
+
     /** The activity that the app asked the system to start last, or null. */
     protected static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -107,13 +107,17 @@ public class TabsTest extends AppTest {
     }
 
     @Test
-    public void wallpaperMoreActivityPagesTwelveAtATimeUntilAShortPage() throws Exception {
-        tag("w", "root", 14).serve();
+    public void wallpaperMoreActivityPagesTwelveAtATimeUntilAShortPageAndTriesAFailedPageAgain() throws Exception {
+        String address = tag("w", "root", 14).serve();
         WallpaperMoreActivity more = start(new Intent().setClassName("per.xiong.mao", WallpaperMoreActivity.class.getName())
             .putExtra("hashid", "w").putExtra("title", "W"));
         waitUntil(() -> more.mAdapter.getData().size() == 12);
 
+        serveNothing();
         scrollToEnd(more.findViewById(R.id.rv));
+        waitUntil(() -> "加载网络数据异常".equals(toast()));
+        System.setProperty("stk.api.url", address);
+        tapFooter(more.findViewById(R.id.rv));
         waitUntil(() -> more.mAdapter.getData().size() == 14);
         assertEquals(LoadMoreStatus.End, more.mAdapter.getLoadMoreModule().getLoadMoreStatus());
         more.mOnLoadMoreListener.onLoadMore();
@@ -157,16 +161,20 @@ public class TabsTest extends AppTest {
     }
 
     @Test
-    public void anUnreachableServerShowsTheToastAndKeepsTheLists() throws Exception {
-        tag("m", "root", 13).serve();
+    public void anUnreachableServerShowsTheToastAndKeepsTheListsToTryAgain() throws Exception {
+        String address = tag("m", "root", 13).serve();
         MoreActivity more = start(new Intent().setClassName("per.xiong.mao", MoreActivity.class.getName()).putExtra("hashid", "m"));
         waitUntil(() -> more.mAdapter.getData().size() == 10);
         serveNothing();
         scrollToEnd(more.findViewById(R.id.rv));
         waitUntil(() -> "加载网络数据异常".equals(toast()));
         assertEquals(10, more.mAdapter.getData().size());
+        System.setProperty("stk.api.url", address);
+        tapFooter(more.findViewById(R.id.rv));
+        waitUntil(() -> more.mAdapter.getData().size() == 13);
 
         ShadowToast.reset();
+        serveNothing();
         Fragment1 tab1 = (Fragment1) tab(start(HomeActivity.class), R.id.tvTab1);
         waitUntil(() -> "加载网络数据异常".equals(toast()));
         assertEquals(0, tab1.mAdapter.getData().size());

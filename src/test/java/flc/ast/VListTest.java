@@ -37,8 +37,10 @@ public class VListTest extends AppTest {
     private HttpServer mAnswer;
 
     /** Points the video list at the tag API server stand-in, serving tag "v" with count videos. */
-    private void serveVideos(int count) throws Exception {
-        System.setProperty("stk.vlist.url", tag("v", "root", count).serve() + "api/tag/getTagResourceList/?hashid=v");
+    private String serveVideos(int count) throws Exception {
+        String videos = tag("v", "root", count).serve() + "api/tag/getTagResourceList/?hashid=v";
+        System.setProperty("stk.vlist.url", videos);
+        return videos;
     }
 
     /** Points the video list at a server that answers every request with body. */
@@ -93,11 +95,18 @@ public class VListTest extends AppTest {
 
     @Test
     public void loadMoreEndsAtAShortPageAndRefreshStartsAgain() throws Exception {
-        serveVideos(25);
+        String videos = serveVideos(25);
         VListActivity list = firstPage(Robolectric.buildActivity(VListActivity.class));
         scrollToEnd(list.findViewById(R.id.rvVideo));
         waitUntil(() -> list.mAdapter.getData().size() == 25);
         assertEquals(LoadMoreStatus.End, list.mAdapter.getLoadMoreModule().getLoadMoreStatus());
+
+        answer("{\"code\":3,\"message\":\"other\"}");
+        pull(list);
+        waitUntil(() -> "数据解析异常，请检测网络".equals(toast()));
+        assertEquals(LoadMoreStatus.End, list.mAdapter.getLoadMoreModule().getLoadMoreStatus());
+        assertEquals(2, list.mPage);
+        System.setProperty("stk.vlist.url", videos);
 
         pull(list);
         waitUntil(() -> list.mAdapter.getData().size() == 20);
@@ -106,34 +115,28 @@ public class VListTest extends AppTest {
     }
 
     @Test
-    public void aFailedOrRefusedPageStopsTheIndicatorsAndSaysSo() throws Exception {
-        serveVideos(20);
+    public void aFailedOrRefusedPageStopsTheIndicatorsSaysSoAndIsAskedForAgainOnce() throws Exception {
+        String videos = serveVideos(45);
         VListActivity list = firstPage(Robolectric.buildActivity(VListActivity.class));
         System.clearProperty("stk.vlist.url");
         scrollToEnd(list.findViewById(R.id.rvVideo));
         waitUntil(() -> "数据解析异常，请检测网络".equals(toast()));
         assertEquals(LoadMoreStatus.Fail, list.mAdapter.getLoadMoreModule().getLoadMoreStatus());
         assertEquals(20, list.mAdapter.getData().size());
+        System.setProperty("stk.vlist.url", videos);
+        tapFooter(list.findViewById(R.id.rvVideo));
+        waitUntil(() -> list.mAdapter.getData().size() == 40);
 
         ShadowToast.reset();
         answer("{\"code\":10000,\"message\":\"refused\"}");
         pull(list);
         waitUntil(() -> "数据解析异常，请检测网络".equals(toast()));
         assertFalse(((SwipeRefreshLayout) list.findViewById(R.id.srlVideo)).isRefreshing());
-        assertEquals(20, list.mAdapter.getData().size());
-    }
-
-    @Test
-    public void aReplyWithAnotherCodeChangesNothing() throws Exception {
-        serveVideos(20);
-        VListActivity list = firstPage(Robolectric.buildActivity(VListActivity.class));
-        ShadowToast.reset();
-        answer("{\"code\":3,\"message\":\"other\"}");
-        pull(list);
-        settle();
-        assertNull(toast());
-        assertTrue(((SwipeRefreshLayout) list.findViewById(R.id.srlVideo)).isRefreshing());
-        assertEquals(20, list.mAdapter.getData().size());
+        assertEquals(40, list.mAdapter.getData().size());
+        System.setProperty("stk.vlist.url", videos);
+        tapFooter(list.findViewById(R.id.rvVideo));
+        waitUntil(() -> list.mAdapter.getData().size() == 45);
+        assertEquals("v 45", list.mAdapter.getItem(44).getName());
     }
 
     @Test

@@ -94,6 +94,11 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                 @Override
                 public void accept(Throwable throwable) {
                     dismissDialog();
+                    // The failed page is asked for again when the footer is tapped.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     ToastUtils.showShort("加载网络数据异常");
                 }
             });

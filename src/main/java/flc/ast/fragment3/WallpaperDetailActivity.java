@@ -87,14 +87,13 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                     public void a(ObservableEmitter<Boolean> emitter) {
                         // Saves the bitmap taken from the view as it is now, so it runs on the
                         // worker side of q.b and needs the image to have finished loading.
-                        ImageUtils.save2Album(l.b.e.i.d_2.a(mDataBinding.ivImage), Bitmap.CompressFormat.PNG, 100);
-                        emitter.onNext(true);
+                        emitter.onNext(ImageUtils.save2Album(l.b.e.i.d_2.a(mDataBinding.ivImage), Bitmap.CompressFormat.PNG, 100) != null);
                     }
 
                     @Override
                     public void accept(Boolean result) {
                         dismissDialog();
-                        ToastUtils.showShort("下载成功");
+                        ToastUtils.showShort(result ? "下载成功" : "下载失败");
                     }
                 });
                 break;

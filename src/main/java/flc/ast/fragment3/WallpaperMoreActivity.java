@@ -103,8 +103,11 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
                 @Override
                 public void accept(Throwable throwable) {
                     dismissDialog();
-                    // On failure mPage has already been incremented, so that page is not asked for
-                    // again and later pages pick up from there.
+                    // The failed page is asked for again when the footer is tapped.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     ToastUtils.showShort("加载网络数据异常");
                 }
             });

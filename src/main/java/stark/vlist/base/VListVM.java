@@ -53,11 +53,11 @@ public class VListVM extends BaseViewModel {
                 public void accept(VListAPIRet apiRet) {
                     k_2.a("requestData getExpressBillList " + apiRet.message + apiRet.data);
 
-                    // Code 0 delivers the page list. Code 10000 is reported as null, like a
-                    // failure. Any other code sets nothing, so observers get no update.
+                    // Code 0 delivers the page list. Any other code, 10000 among them, is
+                    // reported as null, like a failure.
                     if (apiRet.code == 0) {
                         mLiveData.setValue(apiRet.data.list);
-                    } else if (apiRet.code == 10000) {
+                    } else {
                         mLiveData.setValue(null);
                     }
                 }

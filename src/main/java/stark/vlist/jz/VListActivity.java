@@ -88,11 +88,17 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mViewModel.getLiveData().observe(this, new Observer<List<VListModel>>() {
             @Override
             public void onChanged(List<VListModel> data) {
-                // On null, stop both loading indicators and show a toast. The page already shown
-                // stays as it is.
+                // On null, stop both loading indicators and show a toast. The pages already shown
+                // stay as they are, and mPage goes back to their count, so the failed page is asked
+                // for again and no page twice; a list that ends in a short page keeps its end.
                 if (data == null) {//数据请求失败
+                    mPage = (mAdapter.getData().size() + mPageSize - 1) / mPageSize;
                     mDataBinding.srlVideo.setRefreshing(false);
-                    mAdapter.getLoadMoreModule().loadMoreFail();
+                    if (mAdapter.getData().size() < mPage * mPageSize) {
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                     return;
                 }
