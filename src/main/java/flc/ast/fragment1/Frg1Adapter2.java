@@ -41,7 +41,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
         item2Frg1Binding.tvDes.setText(item.getDesc());
         // The list is reloaded on every bind, so a change made in the other list's adapter shows
         // up on the next bind.
-        mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {
+        mBeans = r.c(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
@@ -50,9 +50,9 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
         // The icon is reset first because holders are reused; otherwise a recycled row could keep
         // another item's star.
         item2Frg1Binding.ivFav.setImageResource(R.drawable.aasc);
-        for (StkResourceBean streamResourceBean : mBeans) {
+        for (StkResourceBean bean : mBeans) {
             // Items are matched by id, not by reference.
-            if (streamResourceBean.getId() == item.getId()) {
+            if (bean.getId() == item.getId()) {
                 item2Frg1Binding.ivFav.setImageResource(R.drawable.aashoucang2);
                 break;
             }
@@ -63,7 +63,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
             public void onClick(View v) {
                 // The list is read again on click so a toggle made elsewhere since the bind is not
                 // lost when saving.
-                mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {
+                mBeans = r.c(mContext, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();

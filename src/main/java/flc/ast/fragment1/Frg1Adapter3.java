@@ -41,14 +41,14 @@ public class Frg1Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg1Bind
         item3Frg1Binding.tvDes.setText(item.getDesc());
 
         // Reloaded on each bind so the icon reflects changes made from the other list.
-        mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
+        mBeans = r.c(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
         // Reset before the check because row views are recycled.
         item3Frg1Binding.ivFav.setImageResource(R.drawable.aasc);
-        for (StkResourceBean streamResourceBean : mBeans) {
-            if (streamResourceBean.getId() == item.getId()) {
+        for (StkResourceBean bean : mBeans) {
+            if (bean.getId() == item.getId()) {
                 item3Frg1Binding.ivFav.setImageResource(R.drawable.aashoucang2);
                 break;
             }
@@ -59,7 +59,7 @@ public class Frg1Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg1Bind
             public void onClick(View v) {
                 // The list is read again at click time so an edit made after the bind is not
                 // overwritten.
-                mBeans = (List) r.c(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
+                mBeans = r.c(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
                 }

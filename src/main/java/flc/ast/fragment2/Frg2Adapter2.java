@@ -50,7 +50,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         dataBinding.tvFav.setText(randomCount * 100 + "+已收藏");
 
         // Stored favourites decide the initial icon
-        mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
+        mBeans = r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -66,7 +66,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites
-                mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
+                mBeans = r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
                 }

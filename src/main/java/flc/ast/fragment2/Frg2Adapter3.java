@@ -42,7 +42,7 @@ public class Frg2Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg2Bind
         dataBinding.tvTitle.setText(item.getName());
         dataBinding.tvDes.setText(item.getDesc());
         // Stored favourites decide the initial icon
-        mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
+        mBeans = r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -58,7 +58,7 @@ public class Frg2Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg2Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites
-                mBeans = (List<StkResourceBean>) r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
+                mBeans = r.c(mContext,new TypeToken<List<StkResourceBean>>(){}.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
                 }

@@ -24,8 +24,8 @@ public class Frg3Adapter1 extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Bindi
     @Override
     public void convert(@NonNull BaseDataBindingHolder<ItemFrg3Binding> holder, StkResourceBean item) {
         super.convert(holder, item);
-        ItemFrg3Binding itemFrg1Binding = holder.getDataBinding();
+        ItemFrg3Binding itemFrg3Binding = holder.getDataBinding();
         // Loads into the same view it is bound to, so a recycled row gets the new item's image.
-        Glide.with(itemFrg1Binding.ivImage).load(item.getRead_url()).into(itemFrg1Binding.ivImage);
+        Glide.with(itemFrg3Binding.ivImage).load(item.getRead_url()).into(itemFrg3Binding.ivImage);
     }
 }

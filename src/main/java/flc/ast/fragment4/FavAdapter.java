@@ -39,8 +39,8 @@ public class FavAdapter extends BaseDBRVAdapter<StkResourceBean, ItemFavBinding>
         // Produces a random multiple of 100 between 100 and 99,900. For example, a random value of
         // 0.5 gives (49949.5+100)/100, which truncates to 500, shown as "50000+". It is recomputed
         // on every bind, so the number changes whenever the row is scrolled or refreshed.
-        int a = (int) ((Math.random() * 99899 + 100) / 100);
-        dataBinding.tvFav.setText((a * 100) + "+已收藏");
+        int randomCount = (int) ((Math.random() * 99899 + 100) / 100);
+        dataBinding.tvFav.setText((randomCount * 100) + "+已收藏");
 
         dataBinding.ivSel.setVisibility(isShowEdit ? View.VISIBLE : View.GONE);
         dataBinding.ivSel.setImageResource(item.isSelected() ? R.drawable.aaxz : R.drawable.aawxz);
