@@ -62,9 +62,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", mHashid);
         map.put("page", mPage);
-        // Matches mPageSize; if the two differ, the fullness test above stops paging too early or
-        // too late.
-        map.put("pageSize", 10);
+        map.put("pageSize", mPageSize);
         StkApi.getInstance().getTagResourceList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -108,8 +106,6 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public void initData() {
         b.j().b(this, mDataBinding.rlContainer);
         mHashid = getIntent().getStringExtra("hashid");
-        // Value read but unused.
-        getIntent().getStringExtra("itemType");
         mAdapter = new Frg1Adapter3(mContext);
         mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rv.setAdapter(mAdapter);

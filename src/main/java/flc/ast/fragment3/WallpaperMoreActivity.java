@@ -118,8 +118,6 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
         b.j().b(this, mDataBinding.rlContainer);
         mDataBinding.tvTitle.setText(getIntent().getStringExtra("title"));
         mHashid = getIntent().getStringExtra("hashid");
-        // Value read but unused.
-        getIntent().getStringExtra("itemType");
         mAdapter = new Frg3Adapter1();
         mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rv.setAdapter(mAdapter);
