@@ -1,5 +1,6 @@
 package stark.vlist.jz;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -62,7 +63,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mAdapter = new VListAdapter();
         rvVideo.setAdapter(mAdapter);
 
-        mDataBinding.tbTitle.v(-1);
+        mDataBinding.tbTitle.v(Color.WHITE);
         mDataBinding.tbTitle.m(new b() {
             @Override
             public void onLeftClick(View v) {
