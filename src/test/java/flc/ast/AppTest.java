@@ -112,12 +112,6 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Runs the main thread for a while, long enough for a reply to arrive. */
-    protected static void settle() {
-        long end = System.currentTimeMillis() + 1500;
-        waitUntil(() -> System.currentTimeMillis() > end);
-    }
-
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

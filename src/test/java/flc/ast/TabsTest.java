@@ -41,6 +41,12 @@ public class TabsTest extends AppTest {
         }
     }
 
+    /** Runs the main thread for a while, long enough for a reply to arrive. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     @Test
     public void tab1ShowsTagsAndTwoGroupsAndOpensThem() throws Exception {
         tag("a1", "vNCSMivhs0e", 0).tag("a2", "vNCSMivhs0e", 0).tag("g1", "hgZ6UOnDyhI", 3).tag("g2", "hgZ6UOnDyhI", 3).serve();
